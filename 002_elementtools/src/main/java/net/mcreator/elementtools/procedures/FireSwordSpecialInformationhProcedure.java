@@ -1,0 +1,9 @@
+package net.mcreator.elementtools.procedures;
+
+public class FireSwordSpecialInformationhProcedure {
+	/**
+	 * Has no body, so calling it changes no game state.
+	 */
+	public static void execute() {
+	}
+}
