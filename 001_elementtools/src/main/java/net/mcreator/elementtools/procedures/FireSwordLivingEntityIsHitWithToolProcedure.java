@@ -14,4 +14,13 @@ public class FireSwordLivingEntityIsHitWithToolProcedure {
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(itemstack, (int) 100);
 	}
+
+	/**
+	 * A null entity returns without effect. Otherwise it burns for 15 seconds (300 ticks).
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.igniteForSeconds(15);
+	}
 }

@@ -1,0 +1,22 @@
+package net.mcreator.elementtools.item;
+
+import net.mcreator.elementtools.entity.ElementArrowEntity;
+import net.mcreator.elementtools.init.ElementToolsModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class FireBowItem extends Item {
+	public FireBowItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide())
+			ElementArrowEntity.shoot(world, entity, ElementToolsModEntities.FIRE_ARROW.get());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.5
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

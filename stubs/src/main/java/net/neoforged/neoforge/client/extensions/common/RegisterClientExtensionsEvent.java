@@ -1,0 +1,17 @@
+// Stand-in for NeoForge
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class RegisterClientExtensionsEvent extends Event {
+	static final Map<Item, IClientItemExtensions> ITEMS = new WeakHashMap<>();
+
+	public void registerItem(IClientItemExtensions extensions, Item... items) {
+		for (Item item : items)
+			ITEMS.put(item, extensions);
+	}
+}
