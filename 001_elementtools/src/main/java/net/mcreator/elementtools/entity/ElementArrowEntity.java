@@ -8,10 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
-/**
- * The arrow of every element bow: the entity types differ, the arrow is drawn and picked up as a
- * vanilla arrow.
- */
 public class ElementArrowEntity extends AbstractArrow implements ItemSupplier {
 	public ElementArrowEntity(EntityType<? extends ElementArrowEntity> type, Level world) {
 		super(type, world);
@@ -31,10 +27,9 @@ public class ElementArrowEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(Items.ARROW);
 	}
 
-	public static ElementArrowEntity shoot(Level world, LivingEntity entity, EntityType<ElementArrowEntity> type) {
+	public static void shoot(Level world, LivingEntity entity, EntityType<ElementArrowEntity> type) {
 		ElementArrowEntity entityarrow = new ElementArrowEntity(type, entity, world);
 		entityarrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3f, 0);
 		world.addFreshEntity(entityarrow);
-		return entityarrow;
 	}
 }

@@ -9,9 +9,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Drawn as the wind axe, and leaves nothing to pick up.
- */
 public class WindAxeProjectilEntity extends AbstractArrow implements ItemSupplier {
 	public WindAxeProjectilEntity(EntityType<? extends WindAxeProjectilEntity> type, Level world) {
 		super(type, world);
@@ -31,10 +28,9 @@ public class WindAxeProjectilEntity extends AbstractArrow implements ItemSupplie
 		return ItemStack.EMPTY;
 	}
 
-	public static WindAxeProjectilEntity shoot(Level world, LivingEntity entity) {
+	public static void shoot(Level world, LivingEntity entity) {
 		WindAxeProjectilEntity entityarrow = new WindAxeProjectilEntity(BlazeBreezeToolsModEntities.WIND_AXE_PROJECTIL.get(), entity, world);
 		entityarrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3f, 0);
 		world.addFreshEntity(entityarrow);
-		return entityarrow;
 	}
 }

@@ -13,9 +13,9 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class BlazeBreezeToolsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "blaze_breeze_tools");
-	public static final DeferredHolder<EntityType<?>, EntityType<WindAxeProjectilEntity>> WIND_AXE_PROJECTIL = register("wind_axe_projectil", EntityType.Builder.<WindAxeProjectilEntity>of(WindAxeProjectilEntity::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<ElementArrowEntity>> FIRE_BAROW = register("fire_barow", EntityType.Builder.<ElementArrowEntity>of(ElementArrowEntity::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<ElementArrowEntity>> WINDARROW = register("windarrow", EntityType.Builder.<ElementArrowEntity>of(ElementArrowEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<WindAxeProjectilEntity>> WIND_AXE_PROJECTIL = register("wind_axe_projectil", EntityType.Builder.of(WindAxeProjectilEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<ElementArrowEntity>> FIRE_BAROW = register("fire_barow", EntityType.Builder.of(ElementArrowEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<ElementArrowEntity>> WINDARROW = register("windarrow", EntityType.Builder.of(ElementArrowEntity::new, MobCategory.MISC));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("blaze_breeze_tools", registryname))));

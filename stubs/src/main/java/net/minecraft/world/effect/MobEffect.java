@@ -24,7 +24,7 @@ public class MobEffect {
 	}
 
 	public void createModifiers(int amplifier, BiConsumer<Holder<Attribute>, AttributeModifier> output) {
-		attributeModifiers.forEach((attribute, modifier) -> output.accept(attribute, new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation())));
+		attributeModifiers.forEach(output);
 	}
 
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {

@@ -9,23 +9,22 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
+	private Component title;
+	private Supplier<ItemStack> icon;
+	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+	};
 
 	public static Builder builder() {
 		return new Builder();
 	}
 
 	public Component getDisplayName() {
-		return builder.title;
+		return title;
 	}
 
 	public ItemStack getIconItem() {
-		return builder.icon.get();
+		return icon.get();
 	}
 
 	public List<ItemStack> getDisplayItems() {
@@ -33,32 +32,29 @@ public class CreativeModeTab {
 	}
 
 	public void buildContents(ItemDisplayParameters parameters) {
-		if (builder.displayItemsGenerator != null)
-			builder.displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
+		displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
-		private DisplayItemsGenerator displayItemsGenerator;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder title(Component title) {
-			this.title = title;
+			tab.title = title;
 			return this;
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
+			tab.icon = icon;
 			return this;
 		}
 
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
+			tab.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 

@@ -38,13 +38,16 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)), sup);
+		return add(new DeferredHolder<>(key(name), sup));
+	}
+
+	protected <H extends DeferredHolder<T, ?>> H add(H holder) {
 		entries.add(holder);
 		return holder;
 	}
 
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key, Supplier<? extends I> sup) {
-		return new DeferredHolder<>(key, sup);
+	protected ResourceKey<T> key(String name) {
+		return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
 	}
 
 	public void register(IEventBus bus) {
@@ -56,14 +59,8 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			return (DeferredItem<I>) register(name, () -> func.apply(props));
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key, Supplier<? extends I> sup) {
-			return new DeferredItem<>(key, sup);
+			return add(new DeferredItem<>(key(name), () -> func.apply(props)));
 		}
 	}
 
@@ -72,14 +69,8 @@ public class DeferredRegister<T> {
 			super(Registries.BLOCK, namespace);
 		}
 
-		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-			return (DeferredBlock<B>) register(name, () -> func.apply(props));
-		}
-
-		@Override
-		protected <B extends Block> DeferredHolder<Block, B> createHolder(ResourceKey<Block> key, Supplier<? extends B> sup) {
-			return new DeferredBlock<>(key, sup);
+			return add(new DeferredBlock<>(key(name), () -> func.apply(props)));
 		}
 	}
 }

@@ -20,7 +20,6 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, @Nullable ItemStack firedFromWeapon) {
 		this(type, level);
 		this.owner = owner;
-		setPos(owner.getX(), owner.getY(), owner.getZ());
 	}
 
 	@Nullable
