@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.21.5
 package net.minecraft.client.resources.model;
 
-import net.minecraft.resources.ResourceLocation;
-
 public record EquipmentClientInfo() {
 	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
+		HUMANOID
 	}
 
-	public record Layer(ResourceLocation textureId) {
+	public record Layer() {
 	}
 }
