@@ -1,7 +1,6 @@
 package net.mcreator.elementtools.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,10 +13,9 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class BlazeBreezeToolsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast gets past the generic bound. ThrownItemRenderer draws each of
-		// these entities as a flat item sprite.
-		event.registerEntityRenderer((EntityType) BlazeBreezeToolsModEntities.WIND_AXE_PROJECTIL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BlazeBreezeToolsModEntities.FIRE_BAROW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BlazeBreezeToolsModEntities.WINDARROW.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws each of these entities as a flat item sprite.
+		event.registerEntityRenderer(BlazeBreezeToolsModEntities.WIND_AXE_PROJECTIL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BlazeBreezeToolsModEntities.FIRE_BAROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BlazeBreezeToolsModEntities.WINDARROW.get(), ThrownItemRenderer::new);
 	}
 }

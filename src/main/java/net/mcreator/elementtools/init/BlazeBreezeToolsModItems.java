@@ -62,6 +62,6 @@ public class BlazeBreezeToolsModItems {
 	 * is registered.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
-		return REGISTRY.registerItem(block.getId().getPath(), (Function<Item.Properties, Item>) prop -> new BlockItem(block.get(), prop), properties);
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties);
 	}
 }

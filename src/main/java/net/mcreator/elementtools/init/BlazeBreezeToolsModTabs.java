@@ -3,7 +3,6 @@ package net.mcreator.elementtools.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,19 +23,19 @@ public class BlazeBreezeToolsModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Identity comparison works because vanilla ResourceKey instances are interned.
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) BlazeBreezeToolsModItems.FIRE_SWORD.get());
-			tabData.accept((ItemLike) BlazeBreezeToolsModItems.FIRE_BOW.get());
-			tabData.accept((ItemLike) BlazeBreezeToolsModItems.WIND_SWORD.get());
+			tabData.accept(BlazeBreezeToolsModItems.FIRE_SWORD.get());
+			tabData.accept(BlazeBreezeToolsModItems.FIRE_BOW.get());
+			tabData.accept(BlazeBreezeToolsModItems.WIND_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) BlazeBreezeToolsModItems.FIREHOE.get());
-			tabData.accept((ItemLike) BlazeBreezeToolsModItems.FIREAXE.get());
-			tabData.accept((ItemLike) BlazeBreezeToolsModItems.FIREPICKAXE.get());
-			tabData.accept((ItemLike) BlazeBreezeToolsModItems.FIRE_SPADE.get());
-			tabData.accept((ItemLike) BlazeBreezeToolsModItems.WINDS_PICKAXE.get());
-			tabData.accept((ItemLike) BlazeBreezeToolsModItems.WIND_AXE.get());
-			tabData.accept((ItemLike) BlazeBreezeToolsModItems.WIND_BOW.get());
-			tabData.accept((ItemLike) BlazeBreezeToolsModItems.WIND_SHOVEL.get());
-			tabData.accept((ItemLike) BlazeBreezeToolsModItems.WIND_HOE.get());
+			tabData.accept(BlazeBreezeToolsModItems.FIREHOE.get());
+			tabData.accept(BlazeBreezeToolsModItems.FIREAXE.get());
+			tabData.accept(BlazeBreezeToolsModItems.FIREPICKAXE.get());
+			tabData.accept(BlazeBreezeToolsModItems.FIRE_SPADE.get());
+			tabData.accept(BlazeBreezeToolsModItems.WINDS_PICKAXE.get());
+			tabData.accept(BlazeBreezeToolsModItems.WIND_AXE.get());
+			tabData.accept(BlazeBreezeToolsModItems.WIND_BOW.get());
+			tabData.accept(BlazeBreezeToolsModItems.WIND_SHOVEL.get());
+			tabData.accept(BlazeBreezeToolsModItems.WIND_HOE.get());
 		}
 	}
 }

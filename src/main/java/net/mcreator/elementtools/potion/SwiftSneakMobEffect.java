@@ -11,6 +11,6 @@ public class SwiftSneakMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -10040065);
 		// The modifier is keyed by this namespaced id, and its value of 0 with ADD_VALUE leaves
 		// sneaking speed as is.
-		this.addAttributeModifier(Attributes.SNEAKING_SPEED, ResourceLocation.fromNamespaceAndPath("element_tools", "effect.swift_sneak_0"), (double) 0, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.SNEAKING_SPEED, ResourceLocation.fromNamespaceAndPath("element_tools", "effect.swift_sneak_0"), 0, AttributeModifier.Operation.ADD_VALUE);
 	}
 }

@@ -12,7 +12,7 @@ public class FireSwordLivingEntityIsHitWithToolProcedure {
 		entity.igniteForSeconds(15f);
 		// Only a struck player gets the 100-tick (5 s) cooldown on this item.
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack, (int) 100);
+			_player.getCooldowns().addCooldown(itemstack, 100);
 	}
 
 	/**
