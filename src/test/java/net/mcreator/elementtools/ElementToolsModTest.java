@@ -166,7 +166,7 @@ class ElementToolsModTest {
 		assertTrue(ElementToolsModMobEffects.OBSIDIAN_WAKER.get().shouldApplyEffectTickThisTick(7, 0));
 		BlockPos below = new BlockPos(0, 63, 0);
 		for (Block[] change : new Block[][] { { Blocks.LAVA, Blocks.OBSIDIAN }, { Blocks.MAGMA_BLOCK, Blocks.CRYING_OBSIDIAN }, { Blocks.STONE, Blocks.STONE } }) {
-			level.setBlock(below, change[0].defaultBlockState(), 3);
+			level.setBlock(below, change[0].defaultBlockState(), Block.UPDATE_ALL);
 			ElementToolsModMobEffects.OBSIDIAN_WAKER.get().applyEffectTick(level, target, 0);
 			assertSame(change[1], level.getBlockState(below).getBlock());
 		}
@@ -192,7 +192,7 @@ class ElementToolsModTest {
 	@Test
 	void windShovelClearsTheFourDiagonals() {
 		for (int i = 0; i < 9; i++)
-			level.setBlock(new BlockPos(9 + i / 3, 64, 9 + i % 3), Blocks.STONE.defaultBlockState(), 3);
+			level.setBlock(new BlockPos(9 + i / 3, 64, 9 + i % 3), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 		BlazeBreezeToolsModItems.WIND_SHOVEL.get().mineBlock(ItemStack.EMPTY, level, Blocks.STONE.defaultBlockState(), new BlockPos(10, 64, 10), target);
 		for (int i = 0; i < 9; i++)
 			assertSame(i % 2 == 0 && i != 4 ? Blocks.AIR : Blocks.STONE, level.getBlockState(new BlockPos(9 + i / 3, 64, 9 + i % 3)).getBlock());
