@@ -1,6 +1,6 @@
 package net.mcreator.elementtools.procedures;
 
-public class FireSwordSpecialInformationhProcedure {
+public class FireSwordSpecialInformationProcedure {
 	/**
 	 * Has no body, so calling it changes no game state.
 	 */
